@@ -44,7 +44,7 @@ public class HMap {
     }
 
     public boolean isWalkable(int x, int y) {
-        return tiles[(y * width) + x] >= 0;
+        return x >= 0 && y >= 0 && x < width && y < height && tiles[(y * width) + x] >= 0;
     }
 
     public void markOccupied(int x, int y) {
