@@ -55,7 +55,7 @@ public class AvatarMover {
         int part2 = value - half;
 
         // Flip it?
-        if (random.nextDouble() < flipBias) {
+        if (random.nextDouble() < flipBias || value + this.flipAddend > 100) {
             return this.hash(part1) + " + " + this.hash(part2);
         }
         else {

@@ -30,7 +30,7 @@ public class HMap {
         for (int y = 0; y < lines.length; y++) {
             for (int x = 0; x < lines[y].length(); x++) {
                 char c = lines[y].charAt(x);
-                if (c == '0') {
+                if (c != 'x') {
                     tiles[(y * parsedWidth) + x] = 0;
                 }
                 else {
