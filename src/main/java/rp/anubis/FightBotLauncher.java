@@ -20,7 +20,7 @@ public class FightBotLauncher extends ExtensionFormCreator {
         primaryStage.setResizable(false);
         primaryStage.setAlwaysOnTop(true);
 
-        return (ExtensionForm)loader.getController();
+        return loader.getController();
     }
 
     public static void main(String[] args) {
