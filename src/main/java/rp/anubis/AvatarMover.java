@@ -51,12 +51,11 @@ public class AvatarMover {
      */
     public String toEquation(int value) {
         int half = (int) Math.floor(this.flipBias * value);
-        int part1 = half;
         int part2 = value - half;
 
         // Flip it?
         if (random.nextDouble() < flipBias || value + this.flipAddend > 100) {
-            return this.hash(part1) + " + " + this.hash(part2);
+            return this.hash(half) + " + " + this.hash(part2);
         }
         else {
             return this.hash(value + this.flipAddend) + " - " + this.hash(this.flipAddend);
